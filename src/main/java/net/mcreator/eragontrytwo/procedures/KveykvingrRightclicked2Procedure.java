@@ -1,0 +1,28 @@
+package net.mcreator.eragontrytwo.procedures;
+
+import net.mcreator.eragontrytwo.entity.LightningEntity;
+import net.mcreator.eragontrytwo.network.EragontrytwoModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KveykvingrRightclicked2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Costs 5 energy per shot.
+		if ((((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy >= 5)) {
+			if (((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
+				LightningEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 10, 0, 0);
+			{
+				// The 5 is charged even when the condition above skipped the shot.
+				double _setval = (((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy - 5);
+				entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((EragontrytwoModVariables.PlayerVariables) capability).magicenergy = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
