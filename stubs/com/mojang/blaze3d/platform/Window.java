@@ -1,0 +1,5 @@
+// Host stand-in: the GUI-scaled window size.
+package com.mojang.blaze3d.platform;
+
+public record Window(int m_85445_, int m_85446_) {
+}

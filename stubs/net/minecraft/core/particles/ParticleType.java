@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+	public ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in: the game's own default features are not generated here.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.*;
+
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new PlacementModifier();
+	public static final PlacementModifier f_195354_ = new PlacementModifier();
+	public static final PlacementModifier f_195355_ = new PlacementModifier();
+
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return Holder.m_205709_(Registry.m_122965_(BuiltinRegistries.PLACED_FEATURE, new ResourceLocation(id), new PlacedFeature(feature, placement)));
+	}
+
+	public static PlacementModifier m_206493_(Block block) {
+		return new PlacementModifier();
+	}
+}

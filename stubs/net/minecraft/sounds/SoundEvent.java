@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {
+}

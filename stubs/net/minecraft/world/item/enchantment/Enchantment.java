@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.item.enchantment;
+
+public record Enchantment(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
+}

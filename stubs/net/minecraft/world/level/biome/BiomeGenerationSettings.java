@@ -1,0 +1,33 @@
+// Host stand-in.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class BiomeGenerationSettings {
+	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+	public static class Builder {
+		private final BiomeGenerationSettings settings;
+
+		public Builder() {
+			this(new BiomeGenerationSettings());
+		}
+
+		public Builder(BiomeGenerationSettings settings) {
+			this.settings = settings;
+		}
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			settings.features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return settings;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.*;
+
+public class HeightRangePlacement extends PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement();
+	}
+}

@@ -1,0 +1,32 @@
+// Host stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class TickEvent implements Event {
+	public enum Phase {
+		START, END
+	}
+
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
+		}
+	}
+}
