@@ -17,7 +17,6 @@ public class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float xRot;
 	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private final List<ICapabilityProvider> capabilities;
@@ -68,18 +67,13 @@ public class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public void m_8119_() {
