@@ -46,5 +46,6 @@ class SwordsTest {
 		assertFalse(game.variables().brisingeronoff);
 		assertTrue(game.play("use", "use", "status").contains("brisinger {}"));
 		assertFalse(game.variables().brisingeronoff);
+		assertTrue(game.play("tick 50", "use", "tick 60", "status").contains("sharpness=10"));
 	}
 }

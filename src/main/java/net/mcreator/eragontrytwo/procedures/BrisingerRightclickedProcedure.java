@@ -1,5 +1,6 @@
 package net.mcreator.eragontrytwo.procedures;
 
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.mcreator.eragontrytwo.network.EragontrytwoModVariables;
@@ -18,9 +19,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * switched on.
  */
 public class BrisingerRightclickedProcedure {
+	private static final Map<ItemStack, Object> TIMERS = new IdentityHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		if (TIMERS.containsKey(itemstack))
+			MinecraftForge.EVENT_BUS.unregister(TIMERS.remove(itemstack));
 		// The else branch runs when the flag is already on or energy is below 10. It strips the
 		// enchantments and clears the flag, so a second click ends the effect early.
 		if ((!(((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -64,6 +69,7 @@ public class BrisingerRightclickedProcedure {
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
 						MinecraftForge.EVENT_BUS.register(this);
+						TIMERS.put(itemstack, this);
 						this.world = world;
 					}
 
@@ -116,8 +122,9 @@ public class BrisingerRightclickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						// This unregisters the listener once its work is done. Switching off by
-						// hand does not cancel it, so it still fires at its own 100-tick mark.
+						// This unregisters the listener once its work is done. Another click on
+						// this stack cancels it first.
+						TIMERS.remove(itemstack);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(_world, _waittm);
