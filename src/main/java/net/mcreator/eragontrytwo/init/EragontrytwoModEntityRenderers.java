@@ -1,7 +1,6 @@
 package net.mcreator.eragontrytwo.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class EragontrytwoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Both projectiles are drawn as flat item sprites. The raw EntityType cast lets the
-		// generic renderer factory accept them.
-		event.registerEntityRenderer((EntityType) EragontrytwoModEntities.LIGHTNING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) EragontrytwoModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+		// Both projectiles are drawn as flat item sprites.
+		event.registerEntityRenderer(EragontrytwoModEntities.LIGHTNING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EragontrytwoModEntities.FIREBALL.get(), ThrownItemRenderer::new);
 	}
 }

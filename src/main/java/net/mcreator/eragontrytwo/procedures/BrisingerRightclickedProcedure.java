@@ -28,9 +28,9 @@ public class BrisingerRightclickedProcedure {
 			MinecraftForge.EVENT_BUS.unregister(TIMERS.remove(itemstack));
 		// The else branch runs when the flag is already on or energy is below 10. It strips the
 		// enchantments and clears the flag, so a second click ends the effect early.
-		if ((!(((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((!((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EragontrytwoModVariables.PlayerVariables())).brisingeronoff)
-				&& (((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy >= 10))) {
 			// The four adds and the removals further down must name the same enchantments, or some
 			// will be left behind.
@@ -41,15 +41,15 @@ public class BrisingerRightclickedProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EragontrytwoModVariables.PlayerVariables) capability).brisingeronoff = _setval;
+					capability.brisingeronoff = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy - 10);
 				entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EragontrytwoModVariables.PlayerVariables) capability).magicenergy = _setval;
+					capability.magicenergy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -118,7 +118,7 @@ public class BrisingerRightclickedProcedure {
 						{
 							boolean _setval = (false);
 							entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((EragontrytwoModVariables.PlayerVariables) capability).brisingeronoff = _setval;
+								capability.brisingeronoff = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -161,7 +161,7 @@ public class BrisingerRightclickedProcedure {
 			{
 				boolean _setval = (false);
 				entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EragontrytwoModVariables.PlayerVariables) capability).brisingeronoff = _setval;
+					capability.brisingeronoff = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

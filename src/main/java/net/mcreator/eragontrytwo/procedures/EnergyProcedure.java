@@ -30,17 +30,17 @@ public class EnergyProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy < 200)) {
 			// The delay grows by 4 per tick, so it runs 0, 4, …, 64. The tick that finds 64 adds
 			// one energy and resets the delay, giving one point per 17 ticks.
-			if ((((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EragontrytwoModVariables.PlayerVariables())).energydelay < 61)) {
 				{
-					double _setval = (((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EragontrytwoModVariables.PlayerVariables())).energydelay + 4);
 					entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EragontrytwoModVariables.PlayerVariables) capability).energydelay = _setval;
+						capability.energydelay = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -48,17 +48,17 @@ public class EnergyProcedure {
 				{
 					// The check is < 200 before adding 1, so 199 becomes 200 and regeneration then
 					// stops.
-					double _setval = (((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy + 1);
 					entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EragontrytwoModVariables.PlayerVariables) capability).magicenergy = _setval;
+						capability.magicenergy = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = 0;
 					entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EragontrytwoModVariables.PlayerVariables) capability).energydelay = _setval;
+						capability.energydelay = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -10,16 +10,16 @@ public class KveykvingrRightclicked2Procedure {
 		if (entity == null)
 			return;
 		// Costs 5 energy per shot.
-		if ((((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy >= 5)) {
 			if (((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
 				LightningEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 10, 0, 0);
 			{
 				// The 5 is charged even when the condition above skipped the shot.
-				double _setval = (((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy - 5);
 				entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EragontrytwoModVariables.PlayerVariables) capability).magicenergy = _setval;
+					capability.magicenergy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -12,17 +12,17 @@ public class NaeglingRightclickedProcedure {
 			return;
 		// The check uses >= 30, so a player with exactly 30 can still cast, and energy never drops
 		// below zero here.
-		if ((((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy >= 30)) {
 			// 100 ticks is about five seconds. Amplifier 5 shows as level 6, with particles
 			// hidden.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 5, (false), (false)));
 			{
-				double _setval = (((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy - 30);
 				entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EragontrytwoModVariables.PlayerVariables) capability).magicenergy = _setval;
+					capability.magicenergy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -41,7 +41,7 @@ public class EnergydisplayOverlay {
 			// A missing capability falls back to a fresh PlayerVariables. The value is truncated
 			// to an int, and the 200 is printed text, not read from any data. A colour of -1 sets
 			// every ARGB bit, which is opaque white.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "magic energy " + (int) ((EragontrytwoModVariables.PlayerVariables) entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "magic energy " + (int) (entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy + " / 200", posX - 207, posY + 104, -1);
 		}
 	}
