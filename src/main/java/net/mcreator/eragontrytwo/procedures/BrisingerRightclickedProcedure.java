@@ -38,13 +38,10 @@ public class BrisingerRightclickedProcedure {
 			itemstack.m_41663_(Enchantments.f_44978_, 10);
 			itemstack.m_41663_(Enchantments.f_44979_, 10);
 			itemstack.m_41663_(Enchantments.f_44981_, 10);
-			{
-				boolean _setval = (true);
-				entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.brisingeronoff = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.brisingeronoff = true;
+				capability.syncPlayerVariables(entity);
+			});
 			{
 				double _setval = ((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy - 10);
@@ -56,7 +53,6 @@ public class BrisingerRightclickedProcedure {
 			{
 				// About five seconds, counted in server ticks.
 				final int _waittm = 100;
-				final LevelAccessor _world = world;
 				// The removal acts on this captured stack object, wherever that stack has gone by
 				// then.
 				new Object() {
@@ -115,19 +111,16 @@ public class BrisingerRightclickedProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, itemstack);
 							}
 						}
-						{
-							boolean _setval = (false);
-							entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.brisingeronoff = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.brisingeronoff = false;
+							capability.syncPlayerVariables(entity);
+						});
 						// This unregisters the listener once its work is done. Another click on
 						// this stack cancels it first.
 						TIMERS.remove(itemstack);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(_world, _waittm);
+				}.start(world, _waittm);
 			}
 		} else {
 			{
@@ -158,13 +151,10 @@ public class BrisingerRightclickedProcedure {
 					EnchantmentHelper.m_44865_(_enchantments, itemstack);
 				}
 			}
-			{
-				boolean _setval = (false);
-				entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.brisingeronoff = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.brisingeronoff = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -18,8 +18,7 @@ public class EnergyProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is used, so each tick counts once.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -55,13 +54,10 @@ public class EnergyProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					double _setval = 0;
-					entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.energydelay = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.energydelay = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

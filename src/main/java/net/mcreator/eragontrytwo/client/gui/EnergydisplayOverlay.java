@@ -3,7 +3,6 @@ package net.mcreator.eragontrytwo.client.gui;
 import net.mcreator.eragontrytwo.network.EragontrytwoModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,17 +26,7 @@ public class EnergydisplayOverlay {
 			// 220.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// A missing capability falls back to a fresh PlayerVariables. The value is truncated
 			// to an int, and the 200 is printed text, not read from any data. A colour of -1 sets
 			// every ARGB bit, which is opaque white.
