@@ -17,7 +17,7 @@ public class ArvinderRightclickedProcedure {
 			// 100 ticks is about five seconds. Amplifier 3 shows as level 4, with particles
 			// hidden.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 3, false, false));
 			{
 				double _setval = ((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy - 30);

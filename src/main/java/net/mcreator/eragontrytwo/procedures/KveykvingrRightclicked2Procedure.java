@@ -12,7 +12,7 @@ public class KveykvingrRightclicked2Procedure {
 		// Costs 5 energy per shot.
 		if (((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy >= 5)) {
-			if (((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				LightningEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 10, 0, 0);
 			{
 				// The 5 is charged even when the condition above skipped the shot.

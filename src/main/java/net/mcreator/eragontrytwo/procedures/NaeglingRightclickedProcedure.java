@@ -17,7 +17,7 @@ public class NaeglingRightclickedProcedure {
 			// 100 ticks is about five seconds. Amplifier 5 shows as level 6, with particles
 			// hidden.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 5, false, false));
 			{
 				double _setval = ((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy - 30);
