@@ -1,7 +1,7 @@
 package net.mcreator.eragontrytwo.item;
 
 import net.mcreator.eragontrytwo.init.EragontrytwoModTabs;
-import net.mcreator.eragontrytwo.procedures.KveykvingrRightclicked2Procedure;
+import net.mcreator.eragontrytwo.procedures.KveykvingrRightclickedOnBlockProcedure;
 import net.mcreator.eragontrytwo.procedures.KveykvingrRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -47,14 +47,14 @@ public class KveykvingrItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		KveykvingrRightclicked2Procedure.execute(entity);
+		KveykvingrRightclickedProcedure.execute(entity);
 		return ar;
 	}
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult result = super.m_6225_(context);
-		KveykvingrRightclickedProcedure.execute(context.m_43725_(), context.m_43723_());
+		KveykvingrRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_43723_());
 		return result;
 	}
 }

@@ -1,27 +1,28 @@
 package net.mcreator.eragontrytwo.procedures;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerLevel;
+import net.mcreator.eragontrytwo.entity.LightningEntity;
+import net.mcreator.eragontrytwo.network.EragontrytwoModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Runs only on a ServerLevel, takes no energy and checks no cost.
- */
 public class KveykvingrRightclickedProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The summon command has no coordinates, so the bolt appears at the source position: the
-		// entity's location.
-		if (world instanceof ServerLevel _level)
-			_level.m_142572_().m_129892_().m_82117_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "",
-							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					"summon lightning_bolt");
+		// Costs 5 energy per shot.
+		if (((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy >= 5)) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				LightningEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 10, 0, 0);
+			{
+				// The 5 is charged even when the condition above skipped the shot.
+				double _setval = ((entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EragontrytwoModVariables.PlayerVariables())).magicenergy - 5);
+				entity.getCapability(EragontrytwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.magicenergy = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 	}
 }
