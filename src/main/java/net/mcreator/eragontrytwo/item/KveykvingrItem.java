@@ -46,9 +46,9 @@ public class KveykvingrItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		KveykvingrRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override

@@ -43,8 +43,8 @@ public class UndbiterItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		UndbiterRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }
